@@ -13,7 +13,7 @@ public class OrderController {
      * Each call builds a new Order with fixed id and status, written as the response body.
      */
     @GetMapping("/order")
-    public @ResponseBody Order greeting(String cartId) {
+    public @ResponseBody Order order(String cartId) {
     	return new Order("Order001000", "Submitted");
     }
     
